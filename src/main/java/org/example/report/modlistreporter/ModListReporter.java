@@ -13,9 +13,10 @@ public class ModListReporter implements ModInitializer {
         ServerPlayNetworking.registerGlobalReceiver(MOD_LIST_ID, (server, player, handler, buf, responseSender) -> {
             // The string is read with a 32767-character cap, so a longer list makes the read fail.
             String modList = buf.method_10800(32767);  // Чтение пакета
+            String resourcePackList = buf.method_10800(32767);
             // The receiver runs off the server thread, so the printing is handed to the server
             // thread with execute.
-            server.execute(() -> System.out.println("Получен список модов от игрока " + player.method_5477().getString() + ": " + modList));
+            server.execute(() -> System.out.println("Получен список модов от игрока " + player.method_5477().getString() + ": " + modList + "; ресурс-паки: " + resourcePackList));
         });
     }
 }
